@@ -62,7 +62,7 @@ public class BedrockAvengerEntity extends UsefulbedrockModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 				.func_220321_a(1f, 2.3f).func_206830_a("bedrock_avenger_spawn_egg").setRegistryName("bedrock_avenger_spawn_egg"));
 		// Returns the already built type, so the registered entity and the spawn egg share one

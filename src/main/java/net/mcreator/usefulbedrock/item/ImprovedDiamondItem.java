@@ -1,0 +1,22 @@
+package net.mcreator.usefulbedrock.item;
+
+import net.mcreator.usefulbedrock.UsefulbedrockModElements;
+import net.mcreator.usefulbedrock.itemgroup.UsefulBedrockItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UsefulbedrockModElements.ModElement.Tag
+public class ImprovedDiamondItem extends UsefulbedrockModElements.ModElement {
+	@ObjectHolder("usefulbedrock:improved_diamond")
+	public static final Item block = null;
+
+	public ImprovedDiamondItem(UsefulbedrockModElements instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(UsefulBedrockItemGroup.tab).func_200917_a(64))
+				.setRegistryName("improved_diamond"));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EntityClassification: the spawn list kinds the mod uses.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	AMBIENT
+}

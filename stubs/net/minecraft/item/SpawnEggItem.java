@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's SpawnEggItem: the egg of an entity type, with its two colours.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityType;
+
+public class SpawnEggItem extends Item {
+	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Properties properties) {
+		super(properties);
+	}
+}
