@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -12,6 +13,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.usefulbedrock.item.BedrockAppleItem;
 import net.mcreator.usefulbedrock.item.BedrockArmorItem;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -61,12 +63,13 @@ class ProceduresTest {
 	}
 
 	@Test
-	void aProcedureWithoutItsEntityOnlyReportsIt() {
+	void aProcedureWithoutALivingEntityOnlyReportsAMissingOne() {
 		PrintStream err = System.err;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(out, true));
 		try {
 			BedrockArmorHelmetTickEventProcedure.executeProcedure(new HashMap<>());
+			BedrockAppleFoodEatenProcedure.executeProcedure(Map.of("entity", new ArrowEntity(WORLD, null)));
 		} finally {
 			System.setErr(err);
 		}
