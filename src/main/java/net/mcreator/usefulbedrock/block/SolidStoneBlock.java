@@ -51,7 +51,7 @@ public class SolidStoneBlock extends UsefulbedrockModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Middle-click always yields a single solid stone, whatever the state.
-			return new ItemStack(SolidStoneBlock.block, (int) (1));
+			return new ItemStack(SolidStoneBlock.block, 1);
 		}
 
 		@Override
@@ -67,7 +67,7 @@ public class SolidStoneBlock extends UsefulbedrockModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -3,8 +3,6 @@ package net.mcreator.usefulbedrock.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.usefulbedrock.UsefulbedrockModElements;
 import net.mcreator.usefulbedrock.itemgroup.UsefulBedrockItemGroup;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -63,14 +61,14 @@ public class BedrockGolemEntity extends UsefulbedrockModElements.ModElement {
     {
         // The registry name and the type id are both "bedrock_golem_spawn_egg", so the entity and
         // its spawn egg share one name; renaming one without the other changes saved-world ids.
-        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1f, 1.3f)
+        entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1f, 1.3f)
                 .func_206830_a("bedrock_golem_spawn_egg").setRegistryName("bedrock_golem_spawn_egg");
         // The supplier reads the static field lazily, so registration sees the EntityType built
         // above even though the lambda is created before registry events fire.
-        elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+        elements.entities.add(() -> entity);
         // The two ints are packed RGB colours for the egg's base and spots; they are given as
         // negative values because the alpha bits are set.
-        elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -10263709, -13421773, new Item.Properties().func_200916_a(UsefulBedrockItemGroup.tab)).setRegistryName("bedrock_golem_spawn_egg"));
+        elements.items.add(() -> new SpawnEggItem(entity, -10263709, -13421773, new Item.Properties().func_200916_a(UsefulBedrockItemGroup.tab)).setRegistryName("bedrock_golem_spawn_egg"));
     }
 
     @Override
@@ -173,13 +171,13 @@ public class BedrockGolemEntity extends UsefulbedrockModElements.ModElement {
         {
             // The sound is looked up by name at call time; if no sound with that id is registered
             // the lookup result is returned unchanged.
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() 
         {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death"));
         }
 
         @Override

@@ -64,13 +64,13 @@ public class BedrockArmorItem extends UsefulbedrockModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs in an anvil use one compressed bedrock item; that item's holder must
 				// already be filled when this runs.
-				return Ingredient.func_193369_a(new ItemStack(CompressedBedrockItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CompressedBedrockItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

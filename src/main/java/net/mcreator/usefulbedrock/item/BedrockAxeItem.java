@@ -30,35 +30,35 @@ public class BedrockAxeItem extends UsefulbedrockModElements.ModElement {
 			public int func_200926_a() {
 				// The tier's use count is 0, which the tooltip below presents as infinite
 				// durability.
-				return (int) 0;
+				return 0;
 			}
 
 			public float func_200928_b() {
 				// The mining speed here is what the "Efficiency: 120" tooltip line reports; update
 				// both together.
-				return (float) 120;
+				return 120;
 			}
 
 			public float func_200929_c() {
 				// The axe's attack damage is this tier bonus plus the constructor value of 1.
-				return (float) 8;
+				return 8;
 			}
 
 			public int func_200925_d() {
 				// The harvest level shown in the tooltip comes from this value, so the two must
 				// stay matched.
-				return (int) 9;
+				return 9;
 			}
 
 			public int func_200927_e() {
-				return (int) 10;
+				return 10;
 			}
 
 			public Ingredient func_200924_f() {
 				// An empty ingredient means no item can repair this tool.
 				return Ingredient.field_193370_a;
 			}
-		}, (float) 1, (float) -3, new Item.Properties().func_200916_a(UsefulBedrockItemGroup.tab)) {
+		}, 1, -3, new Item.Properties().func_200916_a(UsefulBedrockItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);

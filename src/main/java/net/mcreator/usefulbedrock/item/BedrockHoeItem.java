@@ -29,31 +29,31 @@ public class BedrockHoeItem extends UsefulbedrockModElements.ModElement {
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				// A use count of 0 is shown in the tooltip as infinite durability.
-				return (int) 0;
+				return 0;
 			}
 
 			public float func_200928_b() {
-				return (float) 4;
+				return 4;
 			}
 
 			public float func_200929_c() {
-				return (float) 2;
+				return 2;
 			}
 
 			public int func_200925_d() {
 				// The "Harvest Level: 5" tooltip text is written by hand to match this value.
-				return (int) 5;
+				return 5;
 			}
 
 			public int func_200927_e() {
-				return (int) 10;
+				return 10;
 			}
 
 			public Ingredient func_200924_f() {
 				// With an empty repair ingredient, this hoe cannot be repaired in an anvil.
 				return Ingredient.field_193370_a;
 			}
-		}, (float) -3, new Item.Properties().func_200916_a(UsefulBedrockItemGroup.tab)) {
+		}, -3, new Item.Properties().func_200916_a(UsefulBedrockItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);

@@ -29,32 +29,32 @@ public class BedrockShovelItem extends UsefulbedrockModElements.ModElement {
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				// A tier use count of 0 is what the tooltip shows as "Infinite Durability".
-				return (int) 0;
+				return 0;
 			}
 
 			public float func_200928_b() {
 				// The mining speed of 100 is repeated as "Efficiency: 100" in the tooltip below.
-				return (float) 100;
+				return 100;
 			}
 
 			public float func_200929_c() {
-				return (float) 3.5;
+				return 3.5f;
 			}
 
 			public int func_200925_d() {
 				// Harvest level 9 must stay in sync with the tooltip text.
-				return (int) 9;
+				return 9;
 			}
 
 			public int func_200927_e() {
-				return (int) 10;
+				return 10;
 			}
 
 			public Ingredient func_200924_f() {
 				// An empty ingredient leaves no valid repair material.
 				return Ingredient.field_193370_a;
 			}
-		}, (float) 1, (float) -3, new Item.Properties().func_200916_a(UsefulBedrockItemGroup.tab)) {
+		}, 1, -3, new Item.Properties().func_200916_a(UsefulBedrockItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);

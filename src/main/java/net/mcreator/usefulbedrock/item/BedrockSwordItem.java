@@ -29,32 +29,32 @@ public class BedrockSwordItem extends UsefulbedrockModElements.ModElement {
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				// A tier use count of 0 is shown as infinite durability.
-				return (int) 0;
+				return 0;
 			}
 
 			public float func_200928_b() {
-				return (float) 4;
+				return 4;
 			}
 
 			public float func_200929_c() {
 				// The tier damage of 20 plus the constructor's 3 gives the displayed 23; the
 				// tooltip's "Damage: 24" also adds the one point of base player damage.
-				return (float) 20;
+				return 20;
 			}
 
 			public int func_200925_d() {
-				return (int) 5;
+				return 5;
 			}
 
 			public int func_200927_e() {
-				return (int) 10;
+				return 10;
 			}
 
 			public Ingredient func_200924_f() {
 				// The empty ingredient means the sword has no repair material.
 				return Ingredient.field_193370_a;
 			}
-		}, (int) (3), (float) -2.4, new Item.Properties().func_200916_a(UsefulBedrockItemGroup.tab)) {
+		}, 3, -2.4f, new Item.Properties().func_200916_a(UsefulBedrockItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);

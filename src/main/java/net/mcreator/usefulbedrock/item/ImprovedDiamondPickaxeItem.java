@@ -29,34 +29,34 @@ public class ImprovedDiamondPickaxeItem extends UsefulbedrockModElements.ModElem
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				// 4500 uses; the tooltip spells this as "4 500".
-				return (int) 4500;
+				return 4500;
 			}
 
 			public float func_200928_b() {
-				return (float) 75;
+				return 75;
 			}
 
 			public float func_200929_c() {
 				// Tier damage of 3.0 plus the constructor's 1 makes the pickaxe's attack bonus.
-				return (float) 3.0f;
+				return 3.0f;
 			}
 
 			public int func_200925_d() {
 				// Harvest level 7 is written out again in the tooltip below and must stay matched.
-				return (int) 7;
+				return 7;
 			}
 
 			public int func_200927_e() {
 				// An enchantability of 12 is above the 10 used by the bedrock tools.
-				return (int) 12;
+				return 12;
 			}
 
 			public Ingredient func_200924_f() {
 				// This pickaxe is repaired with one improved diamond item, whose holder must
 				// already be filled when this runs.
-				return Ingredient.func_193369_a(new ItemStack(ImprovedDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ImprovedDiamondItem.block, 1));
 			}
-		}, (int) (1), (float) -2.8, new Item.Properties().func_200916_a(UsefulBedrockItemGroup.tab)) {
+		}, 1, -2.8f, new Item.Properties().func_200916_a(UsefulBedrockItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);

@@ -10,9 +10,9 @@ import net.minecraft.potion.Effects;
 public class BedrockAppleFoodEatenProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// One minute of each effect that the bedrock armor's pieces give.
-		addEffects(dependencies, "BedrockAppleFoodEaten", new EffectInstance(Effects.field_76428_l, (int) 1200, (int) 1),
-				new EffectInstance(Effects.field_76429_m, (int) 1200, (int) 1), new EffectInstance(Effects.field_76420_g, (int) 1200, (int) 1),
-				new EffectInstance(Effects.field_76426_n, (int) 1200, (int) 0));
+		addEffects(dependencies, "BedrockAppleFoodEaten", new EffectInstance(Effects.field_76428_l, 1200, 1),
+				new EffectInstance(Effects.field_76429_m, 1200, 1), new EffectInstance(Effects.field_76420_g, 1200, 1),
+				new EffectInstance(Effects.field_76426_n, 1200, 0));
 	}
 
 	static void addEffects(Map<String, Object> dependencies, String procedure, EffectInstance... effects) {

@@ -8,6 +8,6 @@ import net.minecraft.potion.Effects;
 public class BedrockArmorBootsTickEventProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// Runs every tick while the piece is worn, so a short effect is renewed before it ends.
-		BedrockAppleFoodEatenProcedure.addEffects(dependencies, "BedrockArmorBootsTickEvent", new EffectInstance(Effects.field_76426_n, (int) 60, (int) 0));
+		BedrockAppleFoodEatenProcedure.addEffects(dependencies, "BedrockArmorBootsTickEvent", new EffectInstance(Effects.field_76426_n, 60, 0));
 	}
 }

@@ -8,6 +8,6 @@ import net.minecraft.potion.Effects;
 public class BedrockArmorLeggingsTickEventProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// Runs every tick while the piece is worn, so a short effect is renewed before it ends.
-		BedrockAppleFoodEatenProcedure.addEffects(dependencies, "BedrockArmorLeggingsTickEvent", new EffectInstance(Effects.field_76420_g, (int) 60, (int) 1));
+		BedrockAppleFoodEatenProcedure.addEffects(dependencies, "BedrockArmorLeggingsTickEvent", new EffectInstance(Effects.field_76420_g, 60, 1));
 	}
 }
