@@ -104,9 +104,6 @@ public class BedrockArmorItem extends UsefulbedrockModElements.ModElement {
 				// Only the helmet calls super before its procedure; the other three pieces skip
 				// it.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// This runs on every tick while the helmet is worn, so the procedure must be
@@ -128,9 +125,6 @@ public class BedrockArmorItem extends UsefulbedrockModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				BedrockArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -150,9 +144,6 @@ public class BedrockArmorItem extends UsefulbedrockModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				BedrockArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -172,9 +163,6 @@ public class BedrockArmorItem extends UsefulbedrockModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				BedrockArmorBootsTickEventProcedure.executeProcedure($_dependencies);

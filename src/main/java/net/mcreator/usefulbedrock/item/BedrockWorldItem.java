@@ -32,9 +32,6 @@ public class BedrockWorldItem extends Item {
 		// takes no damage.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// A portal spawns only when the target position is empty.
 		if (world.func_175623_d(pos)) {
 			BedrockWorldDimension.portal.portalSpawn(world, pos);
