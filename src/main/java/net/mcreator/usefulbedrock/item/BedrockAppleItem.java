@@ -53,7 +53,7 @@ public class BedrockAppleItem extends UsefulbedrockModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 
@@ -61,9 +61,9 @@ public class BedrockAppleItem extends UsefulbedrockModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			// The procedure reads its inputs from this map by key, so the key must stay "entity".
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			BedrockAppleFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			BedrockAppleFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -104,11 +104,11 @@ public class BedrockArmorItem extends UsefulbedrockModElements.ModElement {
 				// Only the helmet calls super before its procedure; the other three pieces skip
 				// it.
 				super.onArmorTick(itemstack, world, entity);
-				Map $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// This runs on every tick while the helmet is worn, so the procedure must be
 				// cheap; the tooltip above describes its effect.
-				BedrockArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+				BedrockArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("bedrock_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(UsefulBedrockItemGroup.tab)) {
@@ -125,9 +125,9 @@ public class BedrockArmorItem extends UsefulbedrockModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				BedrockArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				BedrockArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("bedrock_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(UsefulBedrockItemGroup.tab)) {
@@ -144,9 +144,9 @@ public class BedrockArmorItem extends UsefulbedrockModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				BedrockArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				BedrockArmorLeggingsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("bedrock_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(UsefulBedrockItemGroup.tab)) {
@@ -163,9 +163,9 @@ public class BedrockArmorItem extends UsefulbedrockModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				BedrockArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				BedrockArmorBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("bedrock_boots"));
 	}

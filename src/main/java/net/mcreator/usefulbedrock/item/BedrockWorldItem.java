@@ -38,8 +38,8 @@ public class BedrockWorldItem extends Item {
 		}
 		// One durability point is used up even when no portal spawned; the callback sends the
 		// break event for the hand that held the item.
-		itemstack.func_222118_a(1, entity, i -> {
-			i.func_213334_d(context.func_221531_n());
+		itemstack.func_222118_a(1, entity, player -> {
+			player.func_213334_d(context.func_221531_n());
 		});
 		return ActionResultType.SUCCESS;
 	}
