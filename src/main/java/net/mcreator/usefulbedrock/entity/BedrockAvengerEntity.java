@@ -270,19 +270,19 @@ public class BedrockAvengerEntity extends UsefulbedrockModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// 57.295776 is 180 divided by pi, turning degrees into radians: 90 becomes about
 			// 1.571.
-			this.Head.field_78796_g = f3 / 57.295776f;
-			this.Head.field_78795_f = f4 / 57.295776f;
+			this.Head.field_78796_g = netHeadYaw / 57.295776f;
+			this.Head.field_78795_f = headPitch / 57.295776f;
 			// The legs use cos with signs +1 and -1, so they swing in opposite phase with
-			// amplitude f1; at f1 = 0 nothing moves.
-			this.Right_Leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			// amplitude limbSwingAmount; at limbSwingAmount = 0 nothing moves.
+			this.Right_Leg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// Adding pi puts the right arm half a cycle behind the left arm so the two arms
 			// alternate.
-			this.Right_Arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
-			this.Left_Leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.Left_Arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.Right_Arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.Left_Leg.field_78795_f = MathHelper.func_76134_b(limbSwing) * -1.0f * limbSwingAmount;
+			this.Left_Arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 

@@ -349,20 +349,20 @@ public class BedrockGolemEntity extends UsefulbedrockModElements.ModElement {
 		}
 		
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) 
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) 
 		{
 			// The look angles arrive in degrees and dividing by 180/pi converts them to radians,
 			// e.g. 90 becomes about 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding pi offsets the right arm's cosine by half a cycle, so the two arms always
 			// swing opposite each other.
-			this.Right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.Left_leg.field_78795_f = MathHelper.func_76134_b((f * 1.0F)) * -1.0F * f1;
+			this.Right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing) * -1.0F * limbSwingAmount;
 			// The legs use opposite signs on the same cosine, so they swing in opposite directions
 			// at the walk frequency itself, faster than the arms' 0.6662 factor.
-			this.Right_leg.field_78795_f = MathHelper.func_76134_b((f * 1.0F)) * +1.0F * f1;
+			this.Right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 
 	}
