@@ -73,7 +73,7 @@ class UsefulbedrockModTest {
 		for (String name : items)
 			assertSame(UsefulBedrockItemGroup.tab, item(name).func_77640_w(), name);
 		assertSame(SolidStoneBlock.block, ((BlockItem) item("solid_stone")).func_179223_d());
-		assertSame(CompressedBedrockItem.block, UsefulBedrockItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(CompressedBedrockItem.item, UsefulBedrockItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(BedrockGolemEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("usefulbedrock:bedrock_golem_spawn_egg")));
 		assertSame(BedrockAvengerEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("usefulbedrock:bedrock_avenger_spawn_egg")));
 		int holders = 0;
@@ -119,8 +119,8 @@ class UsefulbedrockModTest {
 		}
 		Item pickaxe = item("improved_diamond_pickaxe");
 		assertEquals(4500, pickaxe.func_77612_l());
-		assertTrue(pickaxe.func_82789_a(new ItemStack(pickaxe, 1), new ItemStack(ImprovedDiamondItem.block, 1)));
-		assertFalse(pickaxe.func_82789_a(new ItemStack(pickaxe, 1), new ItemStack(CompressedBedrockItem.block, 1)));
+		assertTrue(pickaxe.func_82789_a(new ItemStack(pickaxe, 1), new ItemStack(ImprovedDiamondItem.item, 1)));
+		assertFalse(pickaxe.func_82789_a(new ItemStack(pickaxe, 1), new ItemStack(CompressedBedrockItem.item, 1)));
 	}
 
 	@Test
@@ -136,8 +136,8 @@ class UsefulbedrockModTest {
 			assertEquals(3.5f, piece.func_200880_d().func_200901_e());
 			assertEquals("usefulbedrock:textures/models/armor/bedrock___layer_" + (i == 1 ? 2 : 1) + ".png",
 					piece.getArmorTexture(new ItemStack(piece, 1), null, slot, null));
-			assertTrue(piece.func_82789_a(new ItemStack(piece, 1), new ItemStack(CompressedBedrockItem.block, 1)));
-			assertFalse(piece.func_82789_a(new ItemStack(piece, 1), new ItemStack(ImprovedDiamondItem.block, 1)));
+			assertTrue(piece.func_82789_a(new ItemStack(piece, 1), new ItemStack(CompressedBedrockItem.item, 1)));
+			assertFalse(piece.func_82789_a(new ItemStack(piece, 1), new ItemStack(ImprovedDiamondItem.item, 1)));
 			assertEquals(List.of(tooltips[i]), tooltip(piece));
 		}
 	}

@@ -23,7 +23,7 @@ public class BedrockAppleItem extends UsefulbedrockModElements.ModElement {
 	 * registry name is registered.
 	 */
 	@ObjectHolder("usefulbedrock:bedrock_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BedrockAppleItem(UsefulbedrockModElements instance) {
 		super(instance, 25);

@@ -70,7 +70,7 @@ public class BedrockArmorItem extends UsefulbedrockModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs in an anvil use one compressed bedrock item; that item's holder must
 				// already be filled when this runs.
-				return Ingredient.func_193369_a(new ItemStack(CompressedBedrockItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CompressedBedrockItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UsefulbedrockModElements.ModElement.Tag
 public class BedrockAxeItem extends UsefulbedrockModElements.ModElement {
 	@ObjectHolder("usefulbedrock:bedrock_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BedrockAxeItem(UsefulbedrockModElements instance) {
 		super(instance, 3);

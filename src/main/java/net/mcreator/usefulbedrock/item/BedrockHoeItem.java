@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UsefulbedrockModElements.ModElement.Tag
 public class BedrockHoeItem extends UsefulbedrockModElements.ModElement {
 	@ObjectHolder("usefulbedrock:bedrock_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BedrockHoeItem(UsefulbedrockModElements instance) {
 		super(instance, 5);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UsefulbedrockModElements.ModElement.Tag
 public class BedrockShovelItem extends UsefulbedrockModElements.ModElement {
 	@ObjectHolder("usefulbedrock:bedrock_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BedrockShovelItem(UsefulbedrockModElements instance) {
 		super(instance, 4);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UsefulbedrockModElements.ModElement.Tag
 public class BedrockSwordItem extends UsefulbedrockModElements.ModElement {
 	@ObjectHolder("usefulbedrock:bedrock_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BedrockSwordItem(UsefulbedrockModElements instance) {
 		super(instance, 1);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class BedrockWorldItem extends Item {
 	@ObjectHolder("usefulbedrock:the_bedrock_world")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BedrockWorldItem() {
 		// This sets max damage to 64 uses, which also limits stacking to a single item.

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UsefulbedrockModElements.ModElement.Tag
 public class CompressedBedrockItem extends UsefulbedrockModElements.ModElement {
 	@ObjectHolder("usefulbedrock:compressed_bedrock")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CompressedBedrockItem(UsefulbedrockModElements instance) {
 		super(instance, 8);

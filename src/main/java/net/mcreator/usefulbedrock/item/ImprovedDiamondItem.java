@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UsefulbedrockModElements.ModElement.Tag
 public class ImprovedDiamondItem extends UsefulbedrockModElements.ModElement {
 	@ObjectHolder("usefulbedrock:improved_diamond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ImprovedDiamondItem(UsefulbedrockModElements instance) {
 		super(instance, 9);

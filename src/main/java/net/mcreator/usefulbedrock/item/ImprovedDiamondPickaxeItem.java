@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UsefulbedrockModElements.ModElement.Tag
 public class ImprovedDiamondPickaxeItem extends UsefulbedrockModElements.ModElement {
 	@ObjectHolder("usefulbedrock:improved_diamond_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ImprovedDiamondPickaxeItem(UsefulbedrockModElements instance) {
 		super(instance, 6);
@@ -54,7 +54,7 @@ public class ImprovedDiamondPickaxeItem extends UsefulbedrockModElements.ModElem
 			public Ingredient func_200924_f() {
 				// This pickaxe is repaired with one improved diamond item, whose holder must
 				// already be filled when this runs.
-				return Ingredient.func_193369_a(new ItemStack(ImprovedDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ImprovedDiamondItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(UsefulBedrockItemGroup.tab)) {
 			@Override

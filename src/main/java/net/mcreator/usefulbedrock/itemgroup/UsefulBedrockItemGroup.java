@@ -21,7 +21,7 @@ public class UsefulBedrockItemGroup extends UsefulbedrockModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CompressedBedrockItem.block, 1);
+				return new ItemStack(CompressedBedrockItem.item, 1);
 			}
 		};
 	}

@@ -33,14 +33,14 @@ class ProceduresTest {
 
 	@Test
 	void eatingABedrockAppleUsesOneAndGivesItsFourEffects() {
-		Food food = BedrockAppleItem.block.func_219967_s();
+		Food food = BedrockAppleItem.item.func_219967_s();
 		assertEquals(5, food.func_221466_a());
 		assertEquals(0.5f, food.func_221469_b());
 		assertTrue(food.func_221468_d());
-		assertTrue(BedrockAppleItem.block.func_77636_d(null));
+		assertTrue(BedrockAppleItem.item.func_77636_d(null));
 		PlayerEntity player = new PlayerEntity(WORLD);
-		ItemStack apples = new ItemStack(BedrockAppleItem.block, 3);
-		BedrockAppleItem.block.func_77654_b(apples, WORLD, player);
+		ItemStack apples = new ItemStack(BedrockAppleItem.item, 3);
+		BedrockAppleItem.item.func_77654_b(apples, WORLD, player);
 		assertEquals(2, apples.func_190916_E());
 		Effect[] effects = {Effects.field_76428_l, Effects.field_76429_m, Effects.field_76420_g, Effects.field_76426_n};
 		for (int i = 0; i < 4; i++) {

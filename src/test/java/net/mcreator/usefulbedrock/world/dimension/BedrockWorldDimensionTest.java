@@ -56,7 +56,7 @@ class BedrockWorldDimensionTest {
 	/** The player clicks the top of the frame's bottom block at x = 1, aiming at the inside above it. */
 	static ActionResultType ignite(World world, PlayerEntity player, ItemStack igniter, Direction along) {
 		BlockPos clicked = new BlockPos(0, 0, 0).func_177972_a(along);
-		return BedrockWorldItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, new BlockRayTraceResult(null, Direction.UP, clicked, false)) {
+		return BedrockWorldItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, new BlockRayTraceResult(null, Direction.UP, clicked, false)) {
 		});
 	}
 
@@ -74,7 +74,7 @@ class BedrockWorldDimensionTest {
 		for (Direction along : new Direction[]{Direction.EAST, Direction.SOUTH}) {
 			World world = frame(along);
 			PlayerEntity player = new PlayerEntity(world);
-			ItemStack igniter = new ItemStack(BedrockWorldItem.block, 1);
+			ItemStack igniter = new ItemStack(BedrockWorldItem.item, 1);
 			assertEquals(ActionResultType.SUCCESS, ignite(world, player, igniter, along));
 			assertEquals(6, portals(world, along));
 			assertEquals(1, igniter.func_77952_i());
@@ -88,7 +88,7 @@ class BedrockWorldDimensionTest {
 	void nothingLightsOnABrokenFrameOrABlockedTargetAndNothingIsSpentWithoutEditRights() {
 		World broken = frame(Direction.EAST);
 		broken.func_175656_a(new BlockPos(2, 2, 0), net.minecraft.block.Blocks.field_150350_a.func_176223_P());
-		ItemStack igniter = new ItemStack(BedrockWorldItem.block, 1);
+		ItemStack igniter = new ItemStack(BedrockWorldItem.item, 1);
 		assertEquals(ActionResultType.SUCCESS, ignite(broken, new PlayerEntity(broken), igniter, Direction.EAST));
 		assertEquals(0, portals(broken, Direction.EAST));
 		assertEquals(1, igniter.func_77952_i());
