@@ -13,7 +13,6 @@ public class Entity {
 	private final EntityType<?> type;
 	public final World field_70170_p;
 	public DimensionType field_71093_bK = DimensionType.field_223227_a_;
-	private double posX, posY, posZ;
 	private Entity ridingEntity;
 	private final List<Entity> passengers = new ArrayList<>();
 
@@ -24,18 +23,6 @@ public class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return type;
-	}
-
-	public double func_226277_ct_() {
-		return posX;
-	}
-
-	public double func_226278_cu_() {
-		return posY;
-	}
-
-	public double func_226281_cx_() {
-		return posZ;
 	}
 
 	public boolean func_184220_m(Entity vehicle) {
